@@ -106,7 +106,7 @@ public class ItemDelete extends CartRequest<Void> {
   /**
    * Create a request for the method "itemDelete".
    *
-   * This request holds the parameters needed by the the cart server.  After setting any optional
+   * This request holds the parameters needed by the cart server.  After setting any optional
    * parameters, call the {@link ItemDelete#execute()} method to invoke the remote operation. <p>
    * {@link ItemDelete#initialize(com.google.api.client.googleapis.services.AbstractGoogleClientRequest)}
    * must be called to initialize this instance immediately after invoking the constructor. </p>
@@ -198,7 +198,7 @@ public class ItemFetch extends CartRequest<CartItemCollection> {
   /**
    * Create a request for the method "itemFetch".
    *
-   * This request holds the parameters needed by the the cart server.  After setting any optional
+   * This request holds the parameters needed by the cart server.  After setting any optional
    * parameters, call the {@link ItemFetch#execute()} method to invoke the remote operation. <p>
    * {@link
    * ItemFetch#initialize(com.google.api.client.googleapis.services.AbstractGoogleClientRequest)} must
@@ -290,7 +290,7 @@ public class ItemMark extends CartRequest<Void> {
   /**
    * Create a request for the method "itemMark".
    *
-   * This request holds the parameters needed by the the cart server.  After setting any optional
+   * This request holds the parameters needed by the cart server.  After setting any optional
    * parameters, call the {@link ItemMark#execute()} method to invoke the remote operation. <p>
    * {@link
    * ItemMark#initialize(com.google.api.client.googleapis.services.AbstractGoogleClientRequest)} must
@@ -400,7 +400,7 @@ public class ItemSave extends CartRequest<CartItemStatus> {
   /**
    * Create a request for the method "itemSave".
    *
-   * This request holds the parameters needed by the the cart server.  After setting any optional
+   * This request holds the parameters needed by the cart server.  After setting any optional
    * parameters, call the {@link ItemSave#execute()} method to invoke the remote operation. <p>
    * {@link ItemSave#initialize(com.google.api.client.googleapis.services.AbstractGoogleClientRequest)} must
    * be called to initialize this instance immediately after invoking the constructor. </p>
